@@ -1,0 +1,43 @@
+package com.peldelin.u40366p73063.embedded.NewsPlugin;
+
+import android.util.Xml;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.ArrayList;
+
+/**
+ * Clase FeedParser, parsea el feed de las noticias
+ *
+ */
+public class FeedParser {
+
+    private URL feedUrl = null;
+
+    FeedParser(){
+    }
+
+    FeedParser(String feedUrl){
+        try {
+            // A malformed address leaves feedUrl null, so parseFeed fails inside its try block.
+            this.feedUrl = new URL(feedUrl);
+        } catch (MalformedURLException e) {
+        }
+    }
+
+    /**
+     * Extrae las noticias del XML, parseando el feed
+     * @return items, lista de noticias
+     */
+    public ArrayList<FeedItem> parseFeed(){
+
+        FeedHandler newFeed = new FeedHandler();
+        try {
+            Xml.parse(this.feedUrl.openStream(), Xml.Encoding.UTF_8, newFeed);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Reached even after a failure, returning whatever the handler collected.
+        return newFeed.getItems();
+    }
+}
