@@ -2,6 +2,7 @@ package com.peldelin.u40366p73063.embedded.NewsPlugin;
 
 import android.util.Xml;
 
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -19,9 +20,9 @@ public class FeedParser {
 
     FeedParser(String feedUrl){
         try {
-            // A malformed address leaves feedUrl null, so parseFeed fails inside its try block.
             this.feedUrl = new URL(feedUrl);
         } catch (MalformedURLException e) {
+            throw new IllegalArgumentException(e);
         }
     }
 
@@ -32,8 +33,8 @@ public class FeedParser {
     public ArrayList<FeedItem> parseFeed(){
 
         FeedHandler newFeed = new FeedHandler();
-        try {
-            Xml.parse(this.feedUrl.openStream(), Xml.Encoding.UTF_8, newFeed);
+        try (InputStream in = this.feedUrl.openStream()) {
+            Xml.parse(in, Xml.Encoding.UTF_8, newFeed);
         } catch (Exception e) {
             e.printStackTrace();
         }

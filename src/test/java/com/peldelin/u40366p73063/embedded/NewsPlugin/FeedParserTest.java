@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import org.junit.Test;
 
 public class FeedParserTest {
-	@Test
-	public void parsesItemsAndGivesNoneForMalformedAddress(){
+	@Test(expected = IllegalArgumentException.class)
+	public void parsesItemsAndRejectsMalformedAddress(){
 		ArrayList<FeedItem> items = new FeedParser(getClass().getResource("feed.xml").toString()).parseFeed();
 		assertEquals(2, items.size());
 		assertEquals("A & B", items.get(0).title);
 		assertEquals("L", items.get(0).link);
-		assertEquals(0, new FeedParser("feed.xml").parseFeed().size());
+		new FeedParser("feed.xml");
 	}
 }
